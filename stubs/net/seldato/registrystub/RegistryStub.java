@@ -54,6 +54,13 @@ public class RegistryStub implements RegistrySearchPortType {
         recordsDocument = saxon.newDocumentBuilder().build(recordsFile);
     }
 
+    /** An ErrorResponse fault that carries the message. */
+    private static ErrorResp error(String message) {
+        ErrorResponse fault = new ErrorResponse();
+        fault.setErrorMessage(message);
+        return new ErrorResp(message, fault);
+    }
+
     /** Publishes the records of stubs/records.xml at the address given, or at localhost:8080. */
     public static void main(String[] args) throws Exception {
         String address = args.length > 0 ? args[0] : "http://localhost:8080/registry";
@@ -65,9 +72,7 @@ public class RegistryStub implements RegistrySearchPortType {
     public VOResources keywordSearch(String keywords, boolean orValues, BigInteger from, BigInteger to,
             Boolean identifiersOnly) throws ErrorResp {
         if (keywords == null || keywords.isBlank()) {
-            ErrorResponse fault = new ErrorResponse();
-            fault.setErrorMessage("No keywords were given");
-            throw new ErrorResp(fault.getErrorMessage(), fault);
+            throw error("No keywords were given");
         }
         String[] words = keywords.trim().toLowerCase(Locale.ROOT).split("\\s+");
         List<Resource> matches = new ArrayList<>();
@@ -135,9 +140,7 @@ public class RegistryStub implements RegistrySearchPortType {
                 fault.setErrorMessage(e.getMessage());
                 throw new OpUnsupportedResp(e.getMessage(), fault);
             }
-            ErrorResponse fault = new ErrorResponse();
-            fault.setErrorMessage(e.getMessage());
-            throw new ErrorResp(e.getMessage(), fault);
+            throw error(e.getMessage());
         } catch (ParserConfigurationException e) {
             throw new IllegalStateException(e);
         }
