@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXB;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.ws.Endpoint;
@@ -127,11 +128,12 @@ public class RegistryStub implements RegistrySearchPortType {
         try {
             XQueryEvaluator evaluator = saxon.newXQueryCompiler().compile(xQuerySearch.getXquery()).load();
             evaluator.setContextItem(recordsDocument);
+            DocumentBuilder dom = DocumentBuilderFactory.newInstance().newDocumentBuilder();
             for (XdmItem item : evaluator.evaluate()) {
                 if (item instanceof XdmNode && ((XdmNode) item).getNodeKind() == XdmNodeKind.ELEMENT) {
-                    Document element = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-                    saxon.writeXdmValue(item, new DOMDestination(element));
-                    response.getAny().add(element.getDocumentElement());
+                    Document holder = dom.newDocument();
+                    saxon.writeXdmValue(item, new DOMDestination(holder));
+                    response.getAny().add(holder.getDocumentElement());
                 }
             }
         } catch (SaxonApiException e) {
