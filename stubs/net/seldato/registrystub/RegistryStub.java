@@ -89,8 +89,8 @@ public class RegistryStub implements RegistrySearchPortType {
                 matches.add(record);
             }
         }
-        int first = from == null ? 1 : Math.max(from.intValue(), 1);
-        int last = to == null ? matches.size() : Math.min(to.intValue(), matches.size());
+        int first = from == null ? 1 : Math.max(from.min(BigInteger.valueOf(Integer.MAX_VALUE)).intValue(), 1);
+        int last = to == null ? matches.size() : to.min(BigInteger.valueOf(matches.size())).intValue();
         VOResources result = new VOResources();
         for (int position = first; position <= last; position++) {
             Resource record = matches.get(position - 1);

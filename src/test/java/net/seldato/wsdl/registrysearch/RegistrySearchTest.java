@@ -81,6 +81,9 @@ public class RegistrySearchTest {
                 identifiers(port.keywordSearch("data.test", false, BigInteger.valueOf(2), BigInteger.valueOf(3), null)));
         assertEquals(List.of("ivo://data.test/solar-atlas"),
                 identifiers(port.keywordSearch("data.test", false, BigInteger.valueOf(5), null, null)));
+        BigInteger pastAnInt = BigInteger.valueOf(4294967297L);
+        assertEquals(5, port.keywordSearch("data.test", false, null, pastAnInt, null).getResource().size());
+        assertEquals(List.of(), identifiers(port.keywordSearch("data.test", false, pastAnInt, null, null)));
     }
 
     @Test
